@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.registry
+
+import net.minecraft.block.Block
+import net.minecraftforge.registries.IForgeRegistry
+
+object ForgeRegistries {
+    val BLOCKS = IForgeRegistry<Block>()
+}
