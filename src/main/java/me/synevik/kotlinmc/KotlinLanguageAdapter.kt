@@ -1,0 +1,7 @@
+package me.synevik.kotlinmc
+
+import net.minecraftforge.fml.common.ILanguageAdapter
+
+class KotlinLanguageAdapter : ILanguageAdapter {
+    override fun getNewInstance(objectClass: Class<*>): Any = objectClass.getDeclaredConstructor().newInstance()
+}
