@@ -9,11 +9,11 @@ interface IForgeRegistryEntry<V> {
     fun setRegistryName(name: ResourceLocation): V
 }
 
-class IForgeRegistry<V : IForgeRegistryEntry<V>> {
+class IForgeRegistry<V : IForgeRegistryEntry<V>>(private val default: V? = null) {
     private val entries = mutableMapOf<ResourceLocation, V>()
     val keys get() = entries.keys
 
     fun register(entry: V) = entries.put(entry.registryName!!, entry)
 
-    fun getValue(name: ResourceLocation) = entries[name]
+    fun getValue(name: ResourceLocation) = entries[name] ?: default
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.block.material
 
-enum class Material { WOOD }
+enum class Material { AIR, WOOD }

@@ -29,7 +29,7 @@ open class KDeferredRegisterer<T : IForgeRegistryEntry<T>>(private val modId: St
         // registration.
         return LazyObjectProperty {
             @Suppress("UNCHECKED_CAST")
-            this.registry.getValue(location) as? V ?: throw UnexpectedException("Uninitialized property exception")
+            this.registry.getValue(location)?.takeIf { it.registryName == location } as? V ?: throw UnexpectedException("Uninitialized property exception")
         }
     }
 

@@ -2,8 +2,9 @@
 package net.minecraftforge.fml.common.registry
 
 import net.minecraft.block.Block
+import net.minecraft.block.material.Material
 import net.minecraftforge.registries.IForgeRegistry
 
 object ForgeRegistries {
-    val BLOCKS = IForgeRegistry<Block>()
+    val BLOCKS = IForgeRegistry(Block(Material.AIR))
 }
